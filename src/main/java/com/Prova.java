@@ -12,7 +12,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import unnamed.Logger;
+import org.apache.log4j.Logger;
 
 /**
  * Servlet implementation class Prova
